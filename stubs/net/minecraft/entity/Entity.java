@@ -1,0 +1,18 @@
+package net.minecraft.entity;
+
+/** Stand-in for the game's Entity: a position. */
+public class Entity {
+	private double x, y, z;
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+}

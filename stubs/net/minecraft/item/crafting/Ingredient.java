@@ -1,0 +1,16 @@
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for the game's Ingredient: the stacks it accepts. */
+public class Ingredient {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+}
