@@ -1,22 +1,16 @@
 package net.mcreator.luckynecklace;
 
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
-import java.util.stream.Stream;
 
-import net.mcreator.luckynecklace.procedures.DolphinGraceArmorBootsTickEventProcedure;
-import net.mcreator.luckynecklace.procedures.HasteArmorBootsTickEventProcedure;
-import net.mcreator.luckynecklace.procedures.LevitationArmorBootsTickEventProcedure;
-import net.mcreator.luckynecklace.procedures.LuckyArmorBootsTickEventProcedure;
-import net.mcreator.luckynecklace.procedures.NetherStarBuffArmorBootsTickEventProcedure;
-import net.mcreator.luckynecklace.procedures.WeightedIronArmorBootsTickEventProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -32,6 +26,8 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 class LuckyNecklaceModTest {
+	private static final String[] PROCEDURES = {"DolphinGrace", "Haste", "Levitation", "Lucky", "NetherStarBuff", "WeightedIron"};
+
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
@@ -80,12 +76,18 @@ class LuckyNecklaceModTest {
 	}
 
 	@Test
-	void proceduresWithoutAnEntityDoNothing() {
-		Map<String, Object> dependencies = new HashMap<>();
-		Stream.<Consumer<Map<String, Object>>>of(DolphinGraceArmorBootsTickEventProcedure::executeProcedure,
-				HasteArmorBootsTickEventProcedure::executeProcedure, LevitationArmorBootsTickEventProcedure::executeProcedure,
-				LuckyArmorBootsTickEventProcedure::executeProcedure, NetherStarBuffArmorBootsTickEventProcedure::executeProcedure,
-				WeightedIronArmorBootsTickEventProcedure::executeProcedure)
-				.forEach(procedure -> assertDoesNotThrow(() -> procedure.accept(dependencies)));
+	void proceduresWithoutAnEntityReportItAndReturn() throws Exception {
+		PrintStream err = System.err;
+		ByteArrayOutputStream report = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(report, true));
+		try {
+			for (String name : PROCEDURES)
+				Class.forName("net.mcreator.luckynecklace.procedures." + name + "ArmorBootsTickEventProcedure")
+						.getMethod("executeProcedure", Map.class).invoke(null, new HashMap<String, Object>());
+		} finally {
+			System.setErr(err);
+		}
+		for (String name : PROCEDURES)
+			assertTrue(report.toString().contains("dependency entity for procedure " + name + "ArmorBootsTickEvent"), name);
 	}
 }
