@@ -63,12 +63,12 @@ public class DolphinGraceArmorItem extends LuckyNecklaceModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_205158_fa, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_205158_fa, 1));
 			}
 
 			// Stripped on the dedicated server, so only client code may call it.
@@ -82,7 +82,7 @@ public class DolphinGraceArmorItem extends LuckyNecklaceModElements.ModElement {
 			}
 		};
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 							@Override
@@ -108,6 +108,6 @@ public class DolphinGraceArmorItem extends LuckyNecklaceModElements.ModElement {
 								$_dependencies.put("entity", entity);
 								DolphinGraceArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 							}
-						}.setRegistryName("dolphin_grace_armor_boots")));
+						}.setRegistryName("dolphin_grace_armor_boots"));
 	}
 }

@@ -62,12 +62,12 @@ public class HasteArmorItem extends LuckyNecklaceModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)));
+						.func_193369_a(new ItemStack(Blocks.field_150451_bX, 1));
 			}
 
 			// Exists only on the client, so server-side callers must not reach it.
@@ -80,7 +80,7 @@ public class HasteArmorItem extends LuckyNecklaceModElements.ModElement {
 				return 0.7F;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 					@Override
@@ -102,6 +102,6 @@ public class HasteArmorItem extends LuckyNecklaceModElements.ModElement {
 						$_dependencies.put("entity", entity);
 						HasteArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 					}
-				}.setRegistryName("haste_armor_boots")));
+				}.setRegistryName("haste_armor_boots"));
 	}
 }

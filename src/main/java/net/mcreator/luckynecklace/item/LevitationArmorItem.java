@@ -63,12 +63,12 @@ public class LevitationArmorItem extends LuckyNecklaceModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151008_G, 1));
 			}
 
 			// Present only in the client build, so it must not be called from server-only code.
@@ -81,7 +81,7 @@ public class LevitationArmorItem extends LuckyNecklaceModElements.ModElement {
 				return 0.7F;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 					@Override
@@ -103,6 +103,6 @@ public class LevitationArmorItem extends LuckyNecklaceModElements.ModElement {
 						$_dependencies.put("entity", entity);
 						LevitationArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 					}
-				}.setRegistryName("levitation_armor_boots")));
+				}.setRegistryName("levitation_armor_boots"));
 	}
 }

@@ -62,12 +62,12 @@ public class LuckyArmorItem extends LuckyNecklaceModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_179556_br, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_179556_br, 1));
 			}
 
 			// Removed on the dedicated server, so keep calls to it on the client side.
@@ -80,7 +80,7 @@ public class LuckyArmorItem extends LuckyNecklaceModElements.ModElement {
 				return 0.7F;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 					@Override
@@ -101,6 +101,6 @@ public class LuckyArmorItem extends LuckyNecklaceModElements.ModElement {
 						$_dependencies.put("entity", entity);
 						LuckyArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 					}
-				}.setRegistryName("lucky_armor_boots")));
+				}.setRegistryName("lucky_armor_boots"));
 	}
 }

@@ -63,12 +63,12 @@ public class NetherStarBuffArmorItem extends LuckyNecklaceModElements.ModElement
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Items.field_151156_bN, (int) (1)));
+						.func_193369_a(new ItemStack(Items.field_151156_bN, 1));
 			}
 
 			// Client-only, so it is absent on a dedicated server and must not be called there.
@@ -82,7 +82,7 @@ public class NetherStarBuffArmorItem extends LuckyNecklaceModElements.ModElement
 			}
 		};
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 						new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 							@Override
@@ -108,6 +108,6 @@ public class NetherStarBuffArmorItem extends LuckyNecklaceModElements.ModElement
 								$_dependencies.put("entity", entity);
 								NetherStarBuffArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 							}
-						}.setRegistryName("nether_star_buff_armor_boots")));
+						}.setRegistryName("nether_star_buff_armor_boots"));
 	}
 }

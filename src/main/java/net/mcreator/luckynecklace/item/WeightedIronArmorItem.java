@@ -62,12 +62,12 @@ public class WeightedIronArmorItem extends LuckyNecklaceModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack(Blocks.field_150339_S, (int) (1)));
+						.func_193369_a(new ItemStack(Blocks.field_150339_S, 1));
 			}
 
 			// Exists only on the client side, so server code must not call it.
@@ -80,7 +80,7 @@ public class WeightedIronArmorItem extends LuckyNecklaceModElements.ModElement {
 				return 1F;
 			}
 		};
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 					@Override
@@ -101,6 +101,6 @@ public class WeightedIronArmorItem extends LuckyNecklaceModElements.ModElement {
 						$_dependencies.put("entity", entity);
 						WeightedIronArmorBootsTickEventProcedure.executeProcedure($_dependencies);
 					}
-				}.setRegistryName("weighted_iron_armor_boots")));
+				}.setRegistryName("weighted_iron_armor_boots"));
 	}
 }
