@@ -1,18 +1,5 @@
 package net.minecraft.entity;
 
-/** Stand-in for the game's Entity: a position. */
+/** Stand-in for the game's Entity. */
 public class Entity {
-	private double x, y, z;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 }
